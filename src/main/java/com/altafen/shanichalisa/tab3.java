@@ -1,0 +1,19 @@
+package com.altafen.shanichalisa;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public class tab3 extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		LayoutInflater linf = LayoutInflater.from(this);
+		// A null parent drops the root's layout_ attributes; setContentView then sizes it to the
+		// window.
+		View inflate = linf.inflate(R.layout.tab3, null);		
+		setContentView(inflate);  		
+	}
+
+}
