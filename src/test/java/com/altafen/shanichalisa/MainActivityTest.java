@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app's launcher screen, MainActivity, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,9 @@ public class MainActivityTest {
 	}
 
 	/** Starts the activity that the intent names, as the system would. */
-	static <T extends Activity> T start(Class<T> type, Intent intent) {
+	static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
 		assertEquals(type.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
 	}
 
 	@Test

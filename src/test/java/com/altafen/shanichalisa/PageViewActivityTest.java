@@ -23,7 +23,7 @@ public class PageViewActivityTest {
 	@Before
 	public void openReader() {
 		reader = MainActivityTest.start(PageViewActivity.class,
-				MainActivityTest.clickOnMainScreen(R.id.button1));
+				MainActivityTest.clickOnMainScreen(R.id.button1)).get();
 	}
 
 	String pageText(int position) {
@@ -50,7 +50,7 @@ public class PageViewActivityTest {
 		assertTrue(shadow.clickMenuItem(R.id.action_home));
 		Intent home = shadow.getNextStartedActivity();
 		assertEquals(0, home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		assertFalse(MainActivityTest.start(MainActivity.class, home).isFinishing());
+		assertFalse(MainActivityTest.start(MainActivity.class, home).get().isFinishing());
 	}
 
 	@Test
@@ -59,7 +59,7 @@ public class PageViewActivityTest {
 		assertTrue(shadow.clickMenuItem(R.id.action_exit));
 		Intent exit = shadow.getNextStartedActivity();
 		assertTrue((exit.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-		assertTrue(MainActivityTest.start(MainActivity.class, exit).isFinishing());
+		assertTrue(MainActivityTest.start(MainActivity.class, exit).get().isFinishing());
 	}
 
 	@Test

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -25,9 +23,8 @@ public class PlayMusicTest {
 		ShadowMediaPlayer.addMediaInfo(
 				DataSource.toDataSource("android.resource://com.altafen.shanichalisa/" + R.raw.shaniji),
 				new ShadowMediaPlayer.MediaInfo(1500, 0));
-		Intent intent = MainActivityTest.clickOnMainScreen(R.id.button2);
-		assertEquals(PlayMusic.class.getName(), intent.getComponent().getClassName());
-		ActivityController<PlayMusic> screen = Robolectric.buildActivity(PlayMusic.class, intent).setup();
+		ActivityController<PlayMusic> screen = MainActivityTest.start(PlayMusic.class,
+				MainActivityTest.clickOnMainScreen(R.id.button2));
 		MediaPlayer player = screen.get().player;
 		assertFalse(player.isPlaying());
 		screen.get().findViewById(R.id.play_audio).performClick();

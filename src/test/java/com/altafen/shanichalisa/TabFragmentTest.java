@@ -57,7 +57,7 @@ public class TabFragmentTest {
 	@Test
 	public void historyButtonShowsThreeTabs() {
 		TabFragment history = MainActivityTest.start(TabFragment.class,
-				MainActivityTest.clickOnMainScreen(R.id.button3));
+				MainActivityTest.clickOnMainScreen(R.id.button3)).get();
 		TabHost tabs = history.getTabHost();
 		assertEquals(3, tabs.getTabWidget().getTabCount());
 		assertEquals(tab1.class, history.getCurrentActivity().getClass());
