@@ -142,7 +142,7 @@ public class PageViewActivity extends FragmentActivity {
 		
 		
 		fList.add(MyFragment.newInstance(""+
-				"'Yama, Konastha, Rodra & killer of pains !!|\n "+
+				"sauri, mand, shani, dash naamaa|\n "+
 				"bhaanu putr poojaahi sab kaamaa||"+
 				"\n\n\n\n\n\n\n\nSauri, Mand, Shani these ten names of you!\nSon of Lord Sun, you grant them fame!!"));
 		

@@ -40,6 +40,7 @@ public class PageViewActivityTest {
 		ViewPager pager = (ViewPager) reader.findViewById(R.id.viewpager);
 		assertEquals(35, pager.getAdapter().getCount());
 		assertTrue(pageText(0).startsWith("jay jay shri shanidev prabhu"));
+		assertTrue(pageText(7).startsWith("sauri, mand, shani, dash naamaa|"));
 		assertTrue(pageText(20).startsWith("paandav par bhe dashaa tumhaaree"));
 		assertTrue(pageText(34).startsWith("Path Shanishchar Dev Ko"));
 	}
