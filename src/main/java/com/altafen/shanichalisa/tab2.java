@@ -3,7 +3,6 @@ package com.altafen.shanichalisa;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 
 public class tab2 extends Activity{
 	@Override
@@ -12,8 +11,7 @@ public class tab2 extends Activity{
 		LayoutInflater linf = LayoutInflater.from(this);
 		// A null parent drops the root's layout_ attributes; setContentView then sizes it to the
 		// window.
-		View inflate = linf.inflate(R.layout.tab2, null);		
-		setContentView(inflate);  		
+		setContentView(linf.inflate(R.layout.tab2, null));
 	}
 
 }
