@@ -10,7 +10,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,6 @@ public class PageViewActivity extends FragmentActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page_view);
-		Button bt = (Button) findViewById(R.id.button1);
 		// getActionBar() returns null when the theme has no action bar, and this call would then
 		// throw.
 		getActionBar().setDisplayHomeAsUpEnabled(true); // add this for action
